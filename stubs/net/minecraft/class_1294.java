@@ -1,0 +1,6 @@
+// Stand-in for StatusEffects.
+package net.minecraft;
+
+public enum class_1294 {
+	field_5926
+}
